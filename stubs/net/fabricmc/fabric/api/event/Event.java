@@ -1,0 +1,6 @@
+// Stands in for Fabric API's Event: it keeps the listeners it is given.
+package net.fabricmc.fabric.api.event;
+
+public class Event<T> extends java.util.ArrayList<T> {
+    public void register(T listener) { add(listener); }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's TitleScreen.
+package net.minecraft;
+
+public class class_442 extends class_437 {}
