@@ -9,13 +9,13 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin({class_310.class})
+@Mixin(class_310.class)
 public class OpenGuiMixin {
     // Runs at HEAD, before setScreen's own body, so it sees the incoming screen, which may be
     // null.
     @Inject(method = "setScreen", at = @At("HEAD"))
     private void upgradeControlScreen(class_437 screen, CallbackInfo ci) {
-         if (screen != null && class_6599.class.equals(screen.getClass())) {
+        if (screen != null && class_6599.class.equals(screen.getClass())) {
         }
     }
 }
